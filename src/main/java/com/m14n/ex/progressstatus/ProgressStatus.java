@@ -1,0 +1,34 @@
+package com.m14n.ex.progressstatus;
+
+public class ProgressStatus {
+
+    private static final int HUNDRER_PERCENT = 100;
+    public static ProgressStatus YES = new ProgressStatus(HUNDRER_PERCENT);
+    public static ProgressStatus NO = new ProgressStatus(0);
+
+    private final long progress;
+    private final long total;
+
+    public ProgressStatus(int progressPercentage) {
+        this(progressPercentage, HUNDRER_PERCENT);
+    }
+
+    public ProgressStatus(long progress, long total) {
+        this.progress = progress;
+        this.total = total;
+    }
+
+    public int getPercentage() {
+        // When total is 100, progress is already a percentage; otherwise, for example, 30 of 120
+        // gives 25, with fractions truncated.
+        return 100 == total ? (int) progress : (int) (100.0 * (progress * 1.0 / total));
+    }
+
+    public long getProgress() {
+        return progress;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+}
