@@ -2,15 +2,15 @@ package com.m14n.ex.progressstatus;
 
 public class ProgressStatus {
 
-    private static final int HUNDRER_PERCENT = 100;
-    public static ProgressStatus YES = new ProgressStatus(HUNDRER_PERCENT);
+    private static final int HUNDRED_PERCENT = 100;
+    public static ProgressStatus YES = new ProgressStatus(HUNDRED_PERCENT);
     public static ProgressStatus NO = new ProgressStatus(0);
 
     private final long progress;
     private final long total;
 
     public ProgressStatus(int progressPercentage) {
-        this(progressPercentage, HUNDRER_PERCENT);
+        this(progressPercentage, HUNDRED_PERCENT);
     }
 
     public ProgressStatus(long progress, long total) {
@@ -21,7 +21,7 @@ public class ProgressStatus {
     public int getPercentage() {
         // When total is 100, progress is already a percentage; otherwise, for example, 30 of 120
         // gives 25, with fractions truncated.
-        return 100 == total ? (int) progress : (int) (100.0 * (progress * 1.0 / total));
+        return HUNDRED_PERCENT == total ? (int) progress : (int) (HUNDRED_PERCENT * (progress * 1.0 / total));
     }
 
     public long getProgress() {
