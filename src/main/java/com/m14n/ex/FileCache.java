@@ -21,8 +21,7 @@ public class FileCache<T> implements Cache<T, File> {
     public File get(T key) {
         // The name depends only on key.toString(), so keys with equal strings map to the same
         // file.
-        String hashToFound = encode(key);
-        File cache = new File(cacheFolder, hashToFound);
+        File cache = new File(cacheFolder, encode(key));
         return cache.exists() ? cache : null;
     }
 
